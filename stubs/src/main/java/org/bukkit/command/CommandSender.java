@@ -1,0 +1,7 @@
+package org.bukkit.command;
+
+/** Server stand-in. */
+public interface CommandSender {
+
+	void sendMessage(String message);
+}

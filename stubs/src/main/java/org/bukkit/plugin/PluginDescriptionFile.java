@@ -1,0 +1,21 @@
+package org.bukkit.plugin;
+
+import java.util.Map;
+
+/** Server stand-in. */
+public class PluginDescriptionFile {
+
+	private final Map<String, Object> yml;
+
+	public PluginDescriptionFile(Map<String, Object> yml) {
+		this.yml = yml;
+	}
+
+	public String getName() {
+		return String.valueOf(yml.get("name"));
+	}
+
+	public String getVersion() {
+		return String.valueOf(yml.get("version"));
+	}
+}

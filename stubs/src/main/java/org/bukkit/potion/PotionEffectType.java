@@ -1,0 +1,6 @@
+package org.bukkit.potion;
+
+/** Server stand-in. */
+public enum PotionEffectType {
+	BLINDNESS
+}
