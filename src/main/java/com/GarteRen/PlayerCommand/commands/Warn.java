@@ -62,8 +62,7 @@ public class Warn implements CommandExecutor {
 					if (Bukkit.getPlayer(args[0]) != null) {
 						// Escape the reason so it stays a valid JSON string value
 						String jsonReden = reden.replace("\\", "\\\\").replace("\"", "\\\"");
-						// The config title is inserted unescaped, so quotes in it break the JSON.
-						PacketPlayOutTitle packetTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"" + config.getConfig().getString("Title Message") + "\",\"color\":\"red\",\"bold\":true}"));
+						PacketPlayOutTitle packetTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"" + config.getConfig().getString("Title Message").replace("\\", "\\\\").replace("\"", "\\\"") + "\",\"color\":\"red\",\"bold\":true}"));
 						PacketPlayOutTitle packetSubTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"" + jsonReden + "\",\"color\":\"red\"}"));
 						// Times are in ticks: 20 fade in, 320 shown, 20 fade out, 360 in total.
 						PacketPlayOutTitle packetTime = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TIMES, null, 20, 320, 20);
