@@ -22,9 +22,9 @@ import org.bukkit.potion.PotionEffectType;
  */
 public class Warn implements CommandExecutor {
 
-	Main config;
+	Main plugin;
 	public Warn(Main plugin){
-		config= plugin;
+		this.plugin= plugin;
 	}
 
 	@SuppressWarnings("deprecation")
@@ -62,7 +62,7 @@ public class Warn implements CommandExecutor {
 					if (Bukkit.getPlayer(args[0]) != null) {
 						// Escape the reason so it stays a valid JSON string value
 						String jsonReden = reden.replace("\\", "\\\\").replace("\"", "\\\"");
-						PacketPlayOutTitle packetTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"" + config.getConfig().getString("Title Message").replace("\\", "\\\\").replace("\"", "\\\"") + "\",\"color\":\"red\",\"bold\":true}"));
+						PacketPlayOutTitle packetTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"" + plugin.getConfig().getString("Title Message").replace("\\", "\\\\").replace("\"", "\\\"") + "\",\"color\":\"red\",\"bold\":true}"));
 						PacketPlayOutTitle packetSubTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"" + jsonReden + "\",\"color\":\"red\"}"));
 						// Times are in ticks: 20 fade in, 320 shown, 20 fade out, 360 in total.
 						PacketPlayOutTitle packetTime = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TIMES, null, 20, 320, 20);
@@ -72,7 +72,7 @@ public class Warn implements CommandExecutor {
 						connection.sendPacket(packetSubTitle);
 						connection.sendPacket(packetTime);
 						// Compared as a string, so only the exact text "true" enables blindness.
-						if ("true".equals(config.getConfig().getString("Blindness"))){
+						if ("true".equals(plugin.getConfig().getString("Blindness"))){
 							targetPlayer.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 375, -10));
 						}
 						Bukkit.broadcast(ChatColor.RED + "Player " + ChatColor.GOLD + player.getName() + ChatColor.RED + " has Warned " + ChatColor.GOLD + args[0] + ChatColor.RED + " for: " + ChatColor.GOLD + reden, "warn.message");
