@@ -31,12 +31,12 @@ public class Warn implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
 		
-		if (!(sender instanceof org.bukkit.entity.Player)) {
+		if (!(sender instanceof Player)) {
 			sender.sendMessage("You must be a player to use this command!");
 			return false;
 		}
 		
-		org.bukkit.entity.Player player = (org.bukkit.entity.Player) sender;
+		Player player = (Player) sender;
 		
 		if (commandLabel.equalsIgnoreCase("warn")) {
 			if (player.hasPermission("warn.command")) {
